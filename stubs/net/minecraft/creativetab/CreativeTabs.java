@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
+
+    public CreativeTabs(String label) {
+        field_78032_a.add(this);
+    }
+
+    public abstract String func_78013_b();
+
+    public abstract ItemStack func_78016_d();
+}
