@@ -1,0 +1,4 @@
+package braverel.glyphicamod.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
