@@ -23,7 +23,7 @@ public class GlyphicaModMain
     //#region state
 
     @SidedProxy(serverSide = Reference.SERVER_PROXY_CLASS, clientSide = Reference.CLIENT_PROXY_CLASS)
-    public static CommonProxy flippingProxy;
+    public static CommonProxy proxy;
 
     /**
      * The label given here and the name returned below are built the same way, so change them
@@ -88,9 +88,9 @@ public class GlyphicaModMain
     public void preInit(FMLPreInitializationEvent event) {
         System.out.println("glyphicamod:preInit");
 
-        // Forge fills flippingProxy before this handler runs: ClientProxy on the client,
+        // Forge fills proxy before this handler runs: ClientProxy on the client,
         // CommonProxy on a dedicated server. Blocks are set up here.
-        flippingProxy.preInit(event);
+        proxy.preInit(event);
     }
 
     @Mod.EventHandler
@@ -98,7 +98,7 @@ public class GlyphicaModMain
     {
         System.out.println("glyphicamod:init");
 
-        flippingProxy.init(event);
+        proxy.init(event);
     }
 
     @Mod.EventHandler
@@ -106,7 +106,7 @@ public class GlyphicaModMain
     {
         System.out.println("glyphicamod:postInit");
 
-        flippingProxy.postInit(event);
+        proxy.postInit(event);
     }
 
     //#endregion

@@ -17,7 +17,7 @@ public class GlyphicaModMainTest {
         System.setOut(new PrintStream(out));
         Loader.main(new String[] {side, GlyphicaModMain.class.getName()});
         System.setOut(console);
-        return out + flippingProxy.getClass().getSimpleName();
+        return out + proxy.getClass().getSimpleName();
     }
 
     @Test
